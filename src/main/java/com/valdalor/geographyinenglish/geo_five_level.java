@@ -1,0 +1,212 @@
+package com.valdalor.geographyinenglish;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.ads.core.d_2;
+import app.ads.core.g_2;
+import app.ads.core.h_2;
+import app.ads.core.i_2;
+import app.ads.core.m_2;
+
+/**
+ * Lists the question sets for the topic chosen in geo_five_main and opens geo_five_quiz for the
+ * picked set.
+ */
+public class geo_five_level extends AppCompatActivity {
+    ListView listView;
+    public static String[] setNames;
+    public static int selectedSet;
+    private i_2 adView;
+    private FrameLayout adContainer;
+    /**
+     * Banner width in dp from full screen width, e.g. 1440 px at density 4.0 gives 360.
+     */
+    private h_2 buildAdSize() {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        float density = displayMetrics.density;
+        int adWidthPixels = displayMetrics.widthPixels;
+        int adWidth = (int) (adWidthPixels / density);
+
+        return h_2.a(this, adWidth);
+
+    }
+    private void setupInsets() {
+        View root = findViewById(R.id.main);
+        ViewCompat.setOnApplyWindowInsetsListener(root, geo_five_level::applyInsets);
+    }
+
+    // Static: no reference to outer class members
+    private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+        // Pads the root by the union of the two inset types so content clears the bars while
+        // drawing edge to edge.
+        Insets systemBars = insets.f(WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a());
+        view.setPadding(systemBars.left,systemBars.top, systemBars.right,systemBars.bottom);
+        return WindowInsetsCompat.CONSUMED;
+    }
+    private void onSetSelected(AdapterView<?> parent, View view, int position, long id) {
+        // geo_five_quiz reads this static to find the chosen set; the position is 0-based.
+        selectedSet = position;
+        Intent intent = new Intent(getApplicationContext(), geo_five_quiz.class);
+        startActivity(intent);
+    }
+
+    private void loadBannerAd() {
+        g_2 adRequest = new g_2.a_2().g();
+        if (adView != null) {
+            adView.b(adRequest);
+        } else {
+            Log.e("Banner", "AdView is not initialized.");
+        }
+    }
+    @Override
+    public void onBackPressed() {
+        // Both selections go back to 0, so the next entry starts at the first topic and set.
+        selectedSet=0;
+        geo_five_main.selectedIndex = 0;
+        Intent intent = new Intent(getApplicationContext(), geo_five_main.class);
+        startActivity(intent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        // setNavigationBarContrastEnforced is available only from API 29 (Q).
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
+            getWindow().setNavigationBarContrastEnforced(false);
+        }
+        setContentView(R.layout.activity_main);
+
+        adContainer = findViewById(R.id.ad_container);
+
+        // Kept hidden until an ad has loaded, so a failed load leaves no blank bar.
+        adContainer.setVisibility(View.GONE);
+
+        adView = new i_2(this);
+        adView.setAdUnitId(getString(R.string.Quiz_Page_Banner));
+        adView.setAdSize(buildAdSize());
+        // The ad view needs its unit id and size before the first request.
+        adContainer.addView(adView);
+
+        adView.setAdListener(new d_2() {
+            @Override
+            public void f(m_2 adError) {
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void k() {
+                Log.d("Banner", "Ad Loaded Successfully");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // The request is made after the listener is attached, so early load or error callbacks
+        // reach it.
+        loadBannerAd();
+
+        setupInsets();
+
+        TextView titleTextView = findViewById(R.id.titleTextView);
+
+        // selectedIndex must be a valid index into geo_five_main.topics or this throws.
+        titleTextView.setText(geo_five_main.topics[geo_five_main.selectedIndex]);
+
+        int selectedMainIndex = geo_five_main.selectedIndex;
+
+        // Set counts per topic index: 9, 1, 4, 5, 4, 6, 1. Any other index keeps setNames from an
+        // earlier visit, which may still be null.
+        if (selectedMainIndex == 0) {
+            setNames = new String[] {
+                    "Set — 1",
+                    "Set — 2",
+                    "Set — 3",
+                    "Set — 4",
+                    "Set — 5",
+                    "Set — 6",
+                    "Set — 7",
+                    "Set — 8",
+                    "Set — 9",
+            };
+        } else if (selectedMainIndex == 1) {
+            setNames = new String[] {
+                    "Set — 1",
+            };
+        } else if (selectedMainIndex == 2) {
+            setNames = new String[] {
+                    "Set — 1",
+                    "Set — 2",
+                    "Set — 3",
+                    "Set — 4",
+            };
+        } else if (selectedMainIndex == 3) {
+            setNames = new String[] {
+                    "Set — 1",
+                    "Set — 2",
+                    "Set — 3",
+                    "Set — 4",
+                    "Set — 5",
+            };
+        } else if (selectedMainIndex == 4) {
+            setNames = new String[] {
+                    "Set — 1",
+                    "Set — 2",
+                    "Set — 3",
+                    "Set — 4",
+            };
+        } else if (selectedMainIndex == 5) {
+            setNames = new String[] {
+                    "Set — 1",
+                    "Set — 2",
+                    "Set — 3",
+                    "Set — 4",
+                    "Set — 5",
+                    "Set — 6",
+            };
+        } else if (selectedMainIndex == 6) {
+            setNames = new String[] {
+                    "Set — 1",
+            };
+        }
+        // The adapter's row count is setNames.length, so it must hold the set list for this topic.
+        TitleAdapter adapter = new TitleAdapter(this,setNames);
+        listView = (ListView) findViewById(R.id.listView);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this::onSetSelected);
+    }
+    @Override
+    protected void onDestroy() {
+        // Frees the banner before the activity is destroyed.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adView != null) {
+            adView.c();
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.valdalor.geographyinenglish;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.ads.core.d_2;
+import app.ads.core.h_2;
+
+/**
+ * Shows the score from geo_five_quiz's static counters, and from here the user can share, retry or
+ * go back to the set list.
+ */
+public class geo_five_result extends AppCompatActivity {
+    TextView scoreText, totalText, bestText;
+    ImageView shareButton, nextButton, retryButton;
+
+    // Banner ad
+    private y0.i_2 adView;
+    private FrameLayout adContainer;
+
+    /**
+     * Resets the counters but keeps questionIndex, so a retry replays the same set. This activity
+     * is not finished, so it stays on the back stack.
+     */
+    private void restartQuiz(View v){
+        geo_five_quiz.correctAnswers = 0;
+        geo_five_quiz.questionNumber = 1;
+        geo_five_quiz.wrongAnswers = 0;
+        geo_five_quiz.answerSelected = 0;
+
+        Intent intent = new Intent(getApplicationContext(), geo_five_quiz.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Loads the banner ad
+     */
+    private void loadBannerAd() {
+        y0.g_2 adRequest = new y0.g_2.a_2().g();
+        if (adView != null) {
+            adView.b(adRequest);
+        } else {
+            Log.e("Banner", "AdView is not initialized.");
+        }
+    }
+
+    /** Banner size for the screen width in dp */
+    private h_2 buildAdSize() {
+        // Example: 1080 px at density 2.75 gives about 392.7 dp, which is cut to 392 when passed
+        // on.
+        float widthDp = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
+        return h_2.a(this, (int) widthDp);
+    }
+
+    private void setupInsets() {
+        View root = findViewById(R.id.result_container);
+        ViewCompat.setOnApplyWindowInsetsListener(root, geo_five_result::applyInsets);
+    }
+
+    private static WindowInsetsCompat applyInsets(View v, WindowInsetsCompat insets) {
+        Insets sys = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
+        v.setPadding(sys.left, sys.top, sys.right, sys.bottom);
+        return WindowInsetsCompat.CONSUMED;
+    }
+
+    private void shareResult(View v){
+
+        // Built from the text already on screen, for example "7/10".
+        String messageText = scoreText.getText() +"/" + totalText.getText();
+        String appLink = getString(R.string.reply_end_message);
+
+        Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
+
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.app_name) + " Result" + "\n\n" + messageText + "\n\n" + appLink);
+        startActivity(Intent.createChooser(intent, "Share It..:--"));
+    }
+
+    /**
+     * Unlike restartQuiz, this also resets questionIndex and finishes, so it does not stay under
+     * the set list.
+     */
+    private void goToLevels(View v){
+        geo_five_quiz.questionIndex = 0;
+        geo_five_quiz.correctAnswers = 0;
+        geo_five_quiz.questionNumber = 1;
+        geo_five_quiz.wrongAnswers = 0;
+        geo_five_quiz.answerSelected = 0;
+
+        Intent intent = new Intent(getApplicationContext(), geo_five_level.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        geo_five_quiz.questionIndex = 0;
+        geo_five_quiz.wrongAnswers = 0;
+        geo_five_quiz.questionNumber = 1;
+        geo_five_quiz.correctAnswers = 0;
+        geo_five_quiz.answerSelected = 0;
+
+        Intent intent = new Intent(getApplicationContext(), geo_five_level.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        if (Build.VERSION.SDK_INT >= 29) {
+            getWindow().setNavigationBarContrastEnforced(false);
+        }
+        // The layout must be set before any findViewById call below.
+        setContentView(R.layout.result_layout);
+
+        // Setup ad container first - it stays hidden until an ad loads
+        adContainer = findViewById(R.id.banner_adView_result_containerView);
+        // Hidden first so no empty banner space shows while loading or after a failure; the
+        // listener shows it when a load succeeds.
+        adContainer.setVisibility(View.GONE);
+
+        // Create AdView programmatically
+        adView = new y0.i_2(this);
+        adView.setAdUnitId(getString(R.string.geo_five_banner_id));
+        adView.setAdSize(buildAdSize());  // Use helper method
+        // The view is attached before it is loaded, so a callback can change the container's
+        // visibility.
+        adContainer.addView(adView);
+
+        // Set ad listener - show container only once an ad has loaded
+        adView.setAdListener(new d_2() {
+            @Override
+            public void f(y0.m_2 error) {
+                // Hide ad container when ads fail to load
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void k() {
+                Log.d("Banner", "Ad Loaded Successfully");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // Load the banner ad
+        loadBannerAd();
+
+        setupInsets();
+
+        scoreText = findViewById(R.id.score);
+        totalText = findViewById(R.id.total_questions);
+        bestText = findViewById(R.id.best_score);
+
+        // These values must be read before any reset, because the share, retry and back handlers
+        // all zero the counters.
+        scoreText.setText(geo_five_quiz.correctAnswers + "");
+        // The total shown is questionNumber, not a separate count of questions.
+        totalText.setText(geo_five_quiz.questionNumber + "");
+        // The best_score view shows wrongAnswers.
+        bestText.setText(geo_five_quiz.wrongAnswers + "");
+
+        shareButton = findViewById(R.id.share_button);
+        nextButton = findViewById(R.id.next_button);
+        retryButton = findViewById(R.id.retry_button);
+
+        shareButton.setOnClickListener(this::shareResult);
+        nextButton.setOnClickListener(this::goToLevels);
+        retryButton.setOnClickListener(this::restartQuiz);
+
+        View result_badge = findViewById(R.id.score_box);
+
+        // Badge image by score range
+        if (geo_five_quiz.correctAnswers >= 8){
+            result_badge.setBackgroundResource(2131689487);
+        } else if (geo_five_quiz.correctAnswers >= 6){
+            result_badge.setBackgroundResource(2131689472);
+        } else {
+            result_badge.setBackgroundResource(2131689484);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        // Ad calls are paired with the lifecycle: d() on resume, c() on stop, and a() on destroy.
+        super.onStop();
+        if (adView != null) {
+            adView.c();
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.valdalor.geographyinenglish;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.ads.core.d_2;
+import app.ads.core.g_2;
+import app.ads.core.h_2;
+import app.ads.core.i_2;
+import app.ads.core.m_2;
+
+/**
+ * Topic list for the one-liner section; the picked index is kept in a static field that
+ * geo_oneliner_landing can read.
+ */
+public class geo_oneliner_main extends AppCompatActivity {
+
+    /**
+     * The order of topics here defines the index each row gives selectedTopic.
+     */
+    public static String[] topicTitles = {"Universe and The Solar System - Geography", "The Earth: An Introduction", "Atmosphere",
+            "Lithosphere (Soil, Rock and Mountains)", "Climate & Vegetation", "Hydrosphere", "Countries of The World",
+            "Agriculture, Mineral Resources and Industry", "World Geography", "Physical Settings", "Economic Geography of India", "Demography", "Environmental Geography", "Resources & States of India"};
+
+    ListView topicList;
+    public static int selectedTopic = 0;
+
+    private i_2 adView;
+    private FrameLayout adContainer;
+
+    /**
+     * Converts the screen width to dp for the banner, e.g. 1440 px at density 3.5 gives 411 dp
+     * after truncation.
+     */
+    private h_2 buildAdSize() {
+        int widthPx = getResources().getDisplayMetrics().widthPixels;
+        int widthDp = (int) (widthPx / getResources().getDisplayMetrics().density);
+        return h_2.a(this, widthDp);
+    }
+
+    private void applyWindowInsets() {
+        View root = findViewById(R.id.root);
+
+        // Padding by the bar insets keeps the list off the system bars under edge-to-edge drawing;
+        // CONSUMED prevents the padding from being applied twice.
+        ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
+            Insets bars = insets.f(
+                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            );
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            return WindowInsetsCompat.CONSUMED;
+        });
+    }
+
+    // Topic items click behavior
+    private void onTopicClick(AdapterView<?> parent, View view, int position, long id) {
+        // The position is stored before the next screen starts, because that screen reads it when
+        // it is created.
+        selectedTopic = position;
+
+        Intent intent = new Intent(getApplicationContext(), geo_oneliner_landing.class);
+        startActivity(intent);
+    }
+
+    private void loadBannerAd() {
+        g_2 adRequest = new g_2.a_2().g();
+        if (adView != null) {
+            adView.b(adRequest);
+        } else {
+            Log.e("Banner", "AdView is not initialized.");
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(),home.class);
+        // Return to home, clearing the activities above it, and pass the EXIT flag
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXIT", true);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            getWindow().setNavigationBarContrastEnforced(false); // disable enforced navigation bar contrast
+        }
+        setContentView(R.layout.geo_common_list);
+
+        adContainer = findViewById(R.id.ad_container);
+
+        // Hide container until ad loads
+        adContainer.setVisibility(View.GONE);
+
+        // Create the banner view dynamically
+        adView = new i_2(this);
+        adView.setAdUnitId(getString(R.string.admob_banner_id));
+        adView.setAdSize(buildAdSize());
+
+        adContainer.addView(adView);
+
+        // The listener is attached before loadBannerAd, so the first result is not missed.
+        adView.setAdListener(new d_2() {
+            @Override
+            public void k() {
+                Log.d("Banner", "Ad Loaded Successfully");
+                // The container becomes visible only after a successful load.
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void f(m_2 error) {
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        loadBannerAd();
+
+        applyWindowInsets();
+
+        TitleAdapter adapter = new TitleAdapter(this, topicTitles);
+        topicList = findViewById(R.id.list_view);
+        topicList.setAdapter(adapter);
+        topicList.setOnItemClickListener(this::onTopicClick);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        if (adView != null) {
+            adView.c();
+        }
+    }
+
+}
