@@ -1,15 +1,17 @@
 package app.animation;
 
 import android.animation.TimeInterpolator;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 public abstract class Interpolators {
 
     public static final TimeInterpolator LINEAR = new LinearInterpolator();
-    public static final TimeInterpolator ACCELERATE_1_5 = new easing.AccelerateEasing();
-    public static final TimeInterpolator DEACCELERATE_1_7 = new easing.DecelerateEasing();
-    public static final TimeInterpolator ACCEL_DEACCEL_1_7 = new easing.AccelerateDecelerateEasing();
+    public static final TimeInterpolator ACCELERATE_1_5 = new AccelerateInterpolator(1.5f);
+    public static final TimeInterpolator DEACCELERATE_1_7 = new DecelerateInterpolator(1.7f);
+    public static final TimeInterpolator ACCEL_DEACCEL_1_7 = new AccelerateDecelerateInterpolator();
     public static final TimeInterpolator DECELERATE_1_5 = new DecelerateInterpolator();
 
     /**

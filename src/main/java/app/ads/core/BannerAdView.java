@@ -6,7 +6,7 @@ public final class BannerAdView extends BaseAdView {
     public BannerAdView(Context context) {
         // The null check runs only after super has already received the context.
         super(context, 0);
-        util.Preconditions.checkNotNull(context, "Context cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final AdInstance getAdInstance() {

@@ -9,9 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.core.AdError;
 import app.ads.core.AdRequest;
@@ -23,7 +22,7 @@ import java.lang.ref.WeakReference;
  * Keeps only a weak reference to the activity, so a pending load or retry never keeps a finished
  * activity alive.
  */
-public class InterstitialManager implements f_2 {
+public class InterstitialManager implements DefaultLifecycleObserver {
     private final WeakReference<Activity> activityRef;
     final Handler handler = new Handler(Looper.getMainLooper());
     InterstitialAd interstitialAd;
@@ -34,8 +33,8 @@ public class InterstitialManager implements f_2 {
         this.activityRef = new WeakReference(activity);
         // Registers as a lifecycle observer only when the activity is a lifecycle owner; release
         // removes it again.
-        if (activity instanceof p_2 lifecycleOwner) {
-            lifecycleOwner.v().a(this);
+        if (activity instanceof LifecycleOwner lifecycleOwner) {
+            lifecycleOwner.getLifecycle().addObserver(this);
         }
         // The first load is posted to the main thread rather than run inside the constructor.
         postLoad();
@@ -61,28 +60,28 @@ public class InterstitialManager implements f_2 {
     }
 
     @Override
-    public void a(p_2 p_2Var) {
-        e_2.d(this, p_2Var);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void e(p_2 p_2Var) {
-        e_2.b(this, p_2Var);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
-    public void f(p_2 p_2Var) {
-        e_2.a(this, p_2Var);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void j(p_2 p_2Var) {
-        e_2.c(this, p_2Var);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void l(p_2 p_2Var) {
-        e_2.e(this, p_2Var);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**
@@ -93,8 +92,8 @@ public class InterstitialManager implements f_2 {
         if (this.interstitialAd != null) {
             this.interstitialAd = null;
         }
-        if (context instanceof p_2) {
-            ((p_2) context).v().c(this);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().removeObserver(this);
         }
     }
 
@@ -117,8 +116,8 @@ public class InterstitialManager implements f_2 {
     }
 
     @Override
-    public void r(p_2 p_2Var) {
-        e_2.f(this, p_2Var);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     /**
