@@ -3,6 +3,6 @@ package c2;
 /**
  * Two-argument function that maps a pair of values to one.
  */
-public interface p_2 extends R1.c_2 {
+public interface p_2 extends kotlin.Function {
     Object e(Object obj, Object obj2);
 }

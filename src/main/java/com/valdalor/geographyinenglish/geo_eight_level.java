@@ -17,11 +17,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.g_2;
-import app.ads.core.h_2;
-import app.ads.core.i_2;
-import app.ads.core.m_2;
+import app.ads.core.AdEventListener;
+import app.ads.core.AdRequest;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Lists the question sets for the level picked in geo_eight_main and opens geo_eight_quiz for the
@@ -31,18 +31,18 @@ public class geo_eight_level extends AppCompatActivity {
     ListView listView;
     public static String[] setNames;
     public static int selectedSet;
-    private i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
     /**
      * Banner width in dp, e.g. 1080 px at density 3.0 gives 360.
      */
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         int adWidthPixels = displayMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
 
-        return h_2.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
 
     }
     private void setupInsets() {
@@ -54,7 +54,7 @@ public class geo_eight_level extends AppCompatActivity {
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
         // Pads the root by the union of the two inset types so content stays clear of the bars
         // that edge-to-edge drawing leaves uncovered.
-        Insets systemBars = insets.f(WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(systemBars.left,systemBars.top, systemBars.right,systemBars.bottom);
         return WindowInsetsCompat.CONSUMED;
     }
@@ -66,9 +66,9 @@ public class geo_eight_level extends AppCompatActivity {
 
     }
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
@@ -95,20 +95,20 @@ public class geo_eight_level extends AppCompatActivity {
         // Kept hidden until an ad loads, so a failed load leaves no empty space.
         adContainer.setVisibility(View.GONE);
 
-        adView = new i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.Quiz_Page_Banner));
         adView.setAdSize(buildAdSize());
         // The ad view must be sized and carry a unit id before a request is made.
         adContainer.addView(adView);
 
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void f(m_2 adError) {
+            public void onAdFailedToLoad(LoadError adError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -147,7 +147,7 @@ public class geo_eight_level extends AppCompatActivity {
     protected void onDestroy() {
         // Releases the banner before the activity goes away.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -155,14 +155,14 @@ public class geo_eight_level extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override
     protected void onStop() {
         super.onStop();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 }

@@ -34,7 +34,7 @@ public class geo_eight_main extends AppCompatActivity {
 
     // Static: no reference to outer class members
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
-        Insets systemBars = insets.f(WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(systemBars.left,systemBars.top, systemBars.right,systemBars.bottom);
         return WindowInsetsCompat.CONSUMED;
     }

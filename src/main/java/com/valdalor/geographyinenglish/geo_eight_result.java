@@ -17,11 +17,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.g_2;
-import app.ads.core.h_2;
-import app.ads.core.i_2;
-import app.ads.core.m_2;
+import app.ads.core.AdEventListener;
+import app.ads.core.AdRequest;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Shows the score of a finished quiz, read from geo_eight_quiz statics, with share, retry and home
@@ -36,7 +36,7 @@ public class geo_eight_result extends AppCompatActivity {
 
     TextView totalView;
     TextView levelView;
-    private i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
     private void onRetryClicked(View view) {
         // Retry clears the counters but keeps questionIndex, so the same set restarts.
@@ -50,9 +50,9 @@ public class geo_eight_result extends AppCompatActivity {
 
     }
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
@@ -60,12 +60,12 @@ public class geo_eight_result extends AppCompatActivity {
     /**
      * Banner width in dp, e.g. 720 px at density 2.0 gives 360.
      */
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         int adWidthPixels = displayMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
     private void setupInsets() {
         View root = findViewById(R.id.resultMain);
@@ -74,7 +74,7 @@ public class geo_eight_result extends AppCompatActivity {
 
     // Static: no reference to outer class members
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
-        Insets systemBars = insets.f(WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(systemBars.left,systemBars.top, systemBars.right,systemBars.bottom);
         return WindowInsetsCompat.CONSUMED;
     }
@@ -134,19 +134,19 @@ public class geo_eight_result extends AppCompatActivity {
         // Hidden until an ad loads, so a failed load leaves no gap.
         adContainer.setVisibility(View.GONE);
 
-        adView = new i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.Quiz_Page_Banner));
         adView.setAdSize(buildAdSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void f(m_2 adError) {
+            public void onAdFailedToLoad(LoadError adError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -188,7 +188,7 @@ public class geo_eight_result extends AppCompatActivity {
     protected void onDestroy() {
         // Frees the banner before the activity is torn down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -196,7 +196,7 @@ public class geo_eight_result extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override
@@ -204,7 +204,7 @@ public class geo_eight_result extends AppCompatActivity {
         super.onStop();
         // Called after super.onStop; in onResume the banner is resumed after super.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 }

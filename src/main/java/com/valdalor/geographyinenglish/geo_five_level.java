@@ -17,11 +17,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.g_2;
-import app.ads.core.h_2;
-import app.ads.core.i_2;
-import app.ads.core.m_2;
+import app.ads.core.AdEventListener;
+import app.ads.core.AdRequest;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Lists the question sets for the topic chosen in geo_five_main and opens geo_five_quiz for the
@@ -31,18 +31,18 @@ public class geo_five_level extends AppCompatActivity {
     ListView listView;
     public static String[] setNames;
     public static int selectedSet;
-    private i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
     /**
      * Banner width in dp from full screen width, e.g. 1440 px at density 4.0 gives 360.
      */
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         int adWidthPixels = displayMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
 
-        return h_2.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
 
     }
     private void setupInsets() {
@@ -54,7 +54,7 @@ public class geo_five_level extends AppCompatActivity {
     private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
         // Pads the root by the union of the two inset types so content clears the bars while
         // drawing edge to edge.
-        Insets systemBars = insets.f(WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a());
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(systemBars.left,systemBars.top, systemBars.right,systemBars.bottom);
         return WindowInsetsCompat.CONSUMED;
     }
@@ -66,9 +66,9 @@ public class geo_five_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
@@ -96,20 +96,20 @@ public class geo_five_level extends AppCompatActivity {
         // Kept hidden until an ad has loaded, so a failed load leaves no blank bar.
         adContainer.setVisibility(View.GONE);
 
-        adView = new i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.Quiz_Page_Banner));
         adView.setAdSize(buildAdSize());
         // The ad view needs its unit id and size before the first request.
         adContainer.addView(adView);
 
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void f(m_2 adError) {
+            public void onAdFailedToLoad(LoadError adError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -191,7 +191,7 @@ public class geo_five_level extends AppCompatActivity {
     protected void onDestroy() {
         // Frees the banner before the activity is destroyed.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -199,14 +199,14 @@ public class geo_five_level extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override
     protected void onStop() {
         super.onStop();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 }

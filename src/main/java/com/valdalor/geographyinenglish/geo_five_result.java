@@ -16,8 +16,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.h_2;
+import app.ads.core.AdEventListener;
+import ads.AdSize;
+import app.ads.core.AdRequest;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Shows the score from geo_five_quiz's static counters, and from here the user can share, retry or
@@ -28,7 +31,7 @@ public class geo_five_result extends AppCompatActivity {
     ImageView shareButton, nextButton, retryButton;
 
     // Banner ad
-    private y0.i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
 
     /**
@@ -49,20 +52,20 @@ public class geo_five_result extends AppCompatActivity {
      * Loads the banner ad
      */
     private void loadBannerAd() {
-        y0.g_2 adRequest = new y0.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
     }
 
     /** Banner size for the screen width in dp */
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Example: 1080 px at density 2.75 gives about 392.7 dp, which is cut to 392 when passed
         // on.
         float widthDp = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return h_2.a(this, (int) widthDp);
+        return AdSize.getAdaptiveBannerSize(this, (int) widthDp);
     }
 
     private void setupInsets() {
@@ -137,7 +140,7 @@ public class geo_five_result extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create AdView programmatically
-        adView = new y0.i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.geo_five_banner_id));
         adView.setAdSize(buildAdSize());  // Use helper method
         // The view is attached before it is loaded, so a callback can change the container's
@@ -145,15 +148,15 @@ public class geo_five_result extends AppCompatActivity {
         adContainer.addView(adView);
 
         // Set ad listener - show container only once an ad has loaded
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void f(y0.m_2 error) {
+            public void onAdFailedToLoad(LoadError error) {
                 // Hide ad container when ads fail to load
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -199,7 +202,7 @@ public class geo_five_result extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -208,7 +211,7 @@ public class geo_five_result extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -217,7 +220,7 @@ public class geo_five_result extends AppCompatActivity {
         // Ad calls are paired with the lifecycle: d() on resume, c() on stop, and a() on destroy.
         super.onStop();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 }

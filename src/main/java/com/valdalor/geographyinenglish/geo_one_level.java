@@ -16,11 +16,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.g_2;
-import app.ads.core.h_2;
-import app.ads.core.i_2;
-import app.ads.core.m_2;
+import app.ads.core.AdEventListener;
+import app.ads.core.AdRequest;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Lists the question sets of the chapter chosen in geo_one_main and stores the picked set in a
@@ -37,18 +37,18 @@ public class geo_one_level extends AppCompatActivity {
     ListView levelList;
     public static int selectedLevel; // Store index of selected level
 
-    private i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
 
     /**
      * Sizes the banner to the full screen width in dp.
      */
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         int widthPx = getResources().getDisplayMetrics().widthPixels;
         // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392 dp; the int cast drops the
         // fraction.
         int widthDp = (int) (widthPx / getResources().getDisplayMetrics().density);
-        return h_2.a(this, widthDp);
+        return AdSize.getAdaptiveBannerSize(this, widthDp);
     }
 
     private void applyWindowInsets() {
@@ -58,8 +58,8 @@ public class geo_one_level extends AppCompatActivity {
         // under the system bars; returning CONSUMED keeps child views from applying the same
         // insets again.
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
-            Insets bars = insets.f(
-                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            Insets bars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout()
             );
             v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
             return WindowInsetsCompat.CONSUMED;
@@ -76,9 +76,9 @@ public class geo_one_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
@@ -109,7 +109,7 @@ public class geo_one_level extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create the banner view dynamically
-        adView = new i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         adView.setAdSize(buildAdSize());
 
@@ -117,9 +117,9 @@ public class geo_one_level extends AppCompatActivity {
         // be shown once loading succeeds.
         adContainer.addView(adView);
 
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 // The container is shown only after a successful load; on failure it stays GONE,
                 // so no empty strip is left on screen.
@@ -127,7 +127,7 @@ public class geo_one_level extends AppCompatActivity {
             }
 
             @Override
-            public void f(m_2 error) {
+            public void onAdFailedToLoad(LoadError error) {
                 adContainer.setVisibility(View.GONE);
             }
         });
@@ -196,7 +196,7 @@ public class geo_one_level extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -207,7 +207,7 @@ public class geo_one_level extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -216,7 +216,7 @@ public class geo_one_level extends AppCompatActivity {
         super.onStop();
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 

@@ -35,8 +35,8 @@ public class geo_one_main extends AppCompatActivity {
         View root = findViewById(R.id.root);
 
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
-            Insets bars = insets.f(
-                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            Insets bars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout()
             );
             v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
             return WindowInsetsCompat.CONSUMED;

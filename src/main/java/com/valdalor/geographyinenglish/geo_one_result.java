@@ -16,11 +16,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.g_2;
-import app.ads.core.h_2;
-import app.ads.core.i_2;
-import app.ads.core.m_2;
+import app.ads.core.AdEventListener;
+import app.ads.core.AdRequest;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Shows the score kept in geo_one_quiz's static counters and offers retry, share and return.
@@ -34,21 +34,21 @@ public class geo_one_result extends AppCompatActivity {
     ImageView shareButton;
     ImageView homeButton;
 
-    private i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
 
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         int widthPx = getResources().getDisplayMetrics().widthPixels;
         int widthDp = (int) (widthPx / getResources().getDisplayMetrics().density);
-        return h_2.a(this, widthDp);
+        return AdSize.getAdaptiveBannerSize(this, widthDp);
     }
 
     private void applyWindowInsets() {
         View root = findViewById(R.id.result_root);
 
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
-            Insets bars = insets.f(
-                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            Insets bars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout()
             );
             v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
             return WindowInsetsCompat.CONSUMED;
@@ -103,9 +103,9 @@ public class geo_one_result extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
@@ -142,21 +142,21 @@ public class geo_one_result extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create the banner view dynamically
-        adView = new i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         adView.setAdSize(buildAdSize());
 
         adContainer.addView(adView);
 
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void f(m_2 error) {
+            public void onAdFailedToLoad(LoadError error) {
                 adContainer.setVisibility(View.GONE);
             }
         });
@@ -205,7 +205,7 @@ public class geo_one_result extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -216,7 +216,7 @@ public class geo_one_result extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -225,7 +225,7 @@ public class geo_one_result extends AppCompatActivity {
         super.onStop();
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 

@@ -15,11 +15,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.d_2;
-import app.ads.core.g_2;
-import app.ads.core.h_2;
-import app.ads.core.i_2;
-import app.ads.core.m_2;
+import app.ads.core.AdEventListener;
+import app.ads.core.AdRequest;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Topic list for the one-liner section; the picked index is kept in a static field that
@@ -37,17 +37,17 @@ public class geo_oneliner_main extends AppCompatActivity {
     ListView topicList;
     public static int selectedTopic = 0;
 
-    private i_2 adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
 
     /**
      * Converts the screen width to dp for the banner, e.g. 1440 px at density 3.5 gives 411 dp
      * after truncation.
      */
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
         int widthPx = getResources().getDisplayMetrics().widthPixels;
         int widthDp = (int) (widthPx / getResources().getDisplayMetrics().density);
-        return h_2.a(this, widthDp);
+        return AdSize.getAdaptiveBannerSize(this, widthDp);
     }
 
     private void applyWindowInsets() {
@@ -56,8 +56,8 @@ public class geo_oneliner_main extends AppCompatActivity {
         // Padding by the bar insets keeps the list off the system bars under edge-to-edge drawing;
         // CONSUMED prevents the padding from being applied twice.
         ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
-            Insets bars = insets.f(
-                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            Insets bars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout()
             );
             v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
             return WindowInsetsCompat.CONSUMED;
@@ -75,9 +75,9 @@ public class geo_oneliner_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adView != null) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             Log.e("Banner", "AdView is not initialized.");
         }
@@ -107,23 +107,23 @@ public class geo_oneliner_main extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create the banner view dynamically
-        adView = new i_2(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
         adView.setAdSize(buildAdSize());
 
         adContainer.addView(adView);
 
         // The listener is attached before loadBannerAd, so the first result is not missed.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 // The container becomes visible only after a successful load.
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void f(m_2 error) {
+            public void onAdFailedToLoad(LoadError error) {
                 adContainer.setVisibility(View.GONE);
             }
         });
@@ -141,7 +141,7 @@ public class geo_oneliner_main extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -152,7 +152,7 @@ public class geo_oneliner_main extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -161,7 +161,7 @@ public class geo_oneliner_main extends AppCompatActivity {
         super.onStop();
 
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 

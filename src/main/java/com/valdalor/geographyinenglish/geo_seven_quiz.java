@@ -20,7 +20,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.ads.core.AdEventListener;
-import ads.AdLoadError;
+import app.ads.core.LoadError;
 import app.ads.core.AdRequest;
 import ads.AdSize;
 import app.ads.core.BannerAdView;
@@ -97,7 +97,7 @@ public class geo_seven_quiz extends AppCompatActivity {
         // Banner width in dp from the screen width
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return AdSize.forWidth(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
 
     /**
@@ -624,7 +624,7 @@ public class geo_seven_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(AdLoadError adError) {
+            public void onAdFailedToLoad(LoadError adError) {
                 adContainer.setVisibility(View.GONE);
             }
         });

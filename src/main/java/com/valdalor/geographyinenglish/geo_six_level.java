@@ -16,11 +16,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.gms.ads.AdListener;
+import app.ads.core.AdEventListener;
 import app.ads.core.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Lists the sets for the topic chosen in geo_six_main. The tapped set position is stored
@@ -38,14 +38,14 @@ public class geo_six_level extends AppCompatActivity {
      */
     public static int selectedIndex;
 
-    private AdView adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
 
     private AdSize buildAdSize() {
         float density = getResources().getDisplayMetrics().density;
         // Converts pixels to dp. For example, 1440 px at density 3.5 gives 411 dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
 
     private void setupWindowInsets() {
@@ -113,21 +113,21 @@ public class geo_six_level extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Initialize banner AdView
-        adView = new AdView(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_manu_quiz));
         adView.setAdSize(buildAdSize());
 
         adContainer.addView(adView);
 
         // Set Banner Ad Event Listener
-        adView.setAdListener(new AdListener() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
+            public void onAdFailedToLoad(LoadError adError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }

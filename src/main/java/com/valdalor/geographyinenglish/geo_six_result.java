@@ -16,11 +16,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.gms.ads.AdListener;
+import app.ads.core.AdEventListener;
 import app.ads.core.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Result screen for geo_six_quiz. It reads the quiz's static counters, so they must still hold the
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.LoadAdError;
 public class geo_six_result extends AppCompatActivity {
 
     TextView totalText,scoreText,secondaryText;
-    private AdView adView;
+    private BannerAdView adView;
     private FrameLayout adContainer;
 
     private void loadBannerAd() {
@@ -47,7 +47,7 @@ public class geo_six_result extends AppCompatActivity {
         // Screen width in dp for the adaptive banner. For example, 720 px at density 2.0 gives 360
         // dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
     ImageView shareButton,retryButton,homeButton;
     @Override
@@ -85,7 +85,7 @@ public class geo_six_result extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Initialize banner AdView
-        adView = new AdView(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_manu_quiz));
         adView.setAdSize(buildAdSize());
 
@@ -94,14 +94,14 @@ public class geo_six_result extends AppCompatActivity {
         adContainer.addView(adView);
 
         // Set Banner Ad Event Listener
-        adView.setAdListener(new AdListener() {
+        adView.setAdListener(new AdEventListener() {
             @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
+            public void onAdFailedToLoad(LoadError adError) {
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
                 adContainer.setVisibility(View.VISIBLE);
             }

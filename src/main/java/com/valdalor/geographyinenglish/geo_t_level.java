@@ -17,7 +17,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import ads.AdError;
+import app.ads.core.LoadError;
 import app.ads.core.AdEventListener;
 import app.ads.core.AdRequest;
 import ads.AdSize;
@@ -60,8 +60,8 @@ public class geo_t_level extends AppCompatActivity {
 
         // Pad the content so it is not drawn under the system bars
         ViewCompat.setOnApplyWindowInsetsListener(mainContent, (v, insets) -> {
-            Insets systemBars = insets.f(
-                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            Insets systemBars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout()
             );
             v.setPadding(
                     systemBars.left,
@@ -124,7 +124,7 @@ public class geo_t_level extends AppCompatActivity {
         bannerContainer.addView(adView);
         adView.setAdListener(new AdEventListener() {
             @Override
-            public void onAdFailedToLoad(AdError error) {
+            public void onAdFailedToLoad(LoadError error) {
                 bannerContainer.setVisibility(View.GONE);
             }
 

@@ -51,8 +51,8 @@ public class geo_three_main extends AppCompatActivity {
 
         // Pad the content so it is not drawn under the system bars
         ViewCompat.setOnApplyWindowInsetsListener(mainContent, (v, insets) -> {
-            Insets systemBars = insets.f(
-                    WindowInsetsCompat.Type.e() | WindowInsetsCompat.Type.a()
+            Insets systemBars = insets.getInsets(
+                    WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout()
             );
             v.setPadding(
                     systemBars.left,

@@ -20,11 +20,11 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.gms.ads.AdListener;
+import app.ads.core.AdEventListener;
 import app.ads.core.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
+import ads.AdSize;
+import app.ads.core.BannerAdView;
+import app.ads.core.LoadError;
 
 /**
  * Quiz screen for one set of ten questions. The topic comes from geo_three_main.selectedIndex and
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.LoadAdError;
  * this activity instance and has to be reset by hand before a new set starts.
  */
 public class geo_three_quiz extends AppCompatActivity {
-    private AdView adView;
+    private BannerAdView adView;
 
     private FrameLayout adContainer;
     /**
@@ -82,7 +82,7 @@ public class geo_three_quiz extends AppCompatActivity {
      */
     private AdSize getAdSize() {
         // Use the screen width in dp as the banner width.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+        return AdSize.getAdaptiveBannerSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
     private void setupInsets() {
@@ -139,7 +139,7 @@ public class geo_three_quiz extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create an ad view
-        adView = new AdView(this);
+        adView = new BannerAdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The size is set before the first loadAd. Calling loadAd on an AdView without a size
         // fails.
@@ -147,7 +147,7 @@ public class geo_three_quiz extends AppCompatActivity {
         adContainer.addView(adView);
         // The listener is attached before loadBannerAd is called, so the outcome of the first
         // request is reported to it.
-        adView.setAdListener(new AdListener() {
+        adView.setAdListener(new AdEventListener() {
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Ad Loaded Successfully");
@@ -155,7 +155,7 @@ public class geo_three_quiz extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError error) {
+            public void onAdFailedToLoad(LoadError error) {
                 adContainer.setVisibility(View.GONE);
             }
         });
