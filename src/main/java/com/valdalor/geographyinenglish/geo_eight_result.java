@@ -129,7 +129,7 @@ public class geo_eight_result extends AppCompatActivity {
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
             getWindow().setNavigationBarContrastEnforced(false);
         }
-        setContentView(R.layout.activity_result);
+        setContentView(R.layout.geo_eight_result);
         adContainer = findViewById(R.id.ad_container);
         // Hidden until an ad loads, so a failed load leaves no gap.
         adContainer.setVisibility(View.GONE);

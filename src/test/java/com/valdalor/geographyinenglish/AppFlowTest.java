@@ -1,0 +1,64 @@
+package com.valdalor.geographyinenglish;
+
+import static com.valdalor.geographyinenglish.Screens.opened;
+import static com.valdalor.geographyinenglish.Screens.start;
+import static com.valdalor.geographyinenglish.Screens.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppFlowTest {
+
+    @Test
+    public void homeListsItsEntriesAndOpensEach() {
+        home screen = start(home.class);
+        assertEquals("Geography in English", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        ListView list = screen.findViewById(R.id.list_view);
+        assertEquals(3, list.getAdapter().getCount());
+        Class<?>[] expected = {geography_main.class, geo_t_main.class, geo_oneliner_main.class};
+        for (int i = 0; i < 3; i++) {
+            tapRow(screen, R.id.list_view, i);
+            opened(screen, expected[i]);
+        }
+    }
+
+    @Test
+    public void homeStartedWithExitFinishesItself() {
+        Intent exit = new Intent(RuntimeEnvironment.getApplication(), home.class).putExtra("EXIT", true);
+        assertTrue(Robolectric.buildActivity(home.class, exit).create().get().isFinishing());
+        assertTrue(!start(home.class).isFinishing());
+    }
+
+    @Test
+    public void onelinerBackReturnsHomeWithExit() {
+        geo_oneliner_main screen = start(geo_oneliner_main.class);
+        screen.onBackPressed();
+        Intent back = opened(screen, home.class);
+        assertTrue(back.getBooleanExtra("EXIT", false));
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void geographyMainOpensEachSectionAndBackGoesHome() {
+        geography_main screen = start(geography_main.class);
+        Class<?>[] sections = {geo_one_main.class, geo_three_main.class, geo_four_main.class, geo_five_main.class,
+                geo_six_main.class, geo_seven_main.class, geo_eight_main.class};
+        assertEquals(sections.length, ((ListView) screen.findViewById(R.id.list_view)).getAdapter().getCount());
+        for (int i = 0; i < sections.length; i++) {
+            tapRow(screen, R.id.list_view, i);
+            opened(screen, sections[i]);
+        }
+        screen.onBackPressed();
+        opened(screen, home.class);
+    }
+}
