@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,11 +17,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import ads.AdSize;
-import app.ads.core.AdEventListener;
-import app.ads.core.AdRequest;
 import app.ads.core.BannerAdView;
-import app.ads.core.LoadError;
 
 /**
  * The quiz screen of geo_one, geo_four, geo_five, geo_six and geo_eight, on the layout of
@@ -59,7 +53,6 @@ abstract class QuizActivity extends AppCompatActivity {
     Animation optionAnimation, optionBAnimation, questionAnimation;
 
     private BannerAdView adView;
-    private FrameLayout adContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,26 +63,7 @@ abstract class QuizActivity extends AppCompatActivity {
         }
         setContentView(R.layout.geo_seven);
 
-        // The container stays hidden until the banner reports an impression.
-        adContainer = findViewById(R.id.adContainer);
-        adContainer.setVisibility(View.GONE);
-        adView = new BannerAdView(this);
-        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        adView.setAdSize(AdSize.getAdaptiveBannerSize(this, (int) (metrics.widthPixels / metrics.density)));
-        adContainer.addView(adView);
-        adView.setAdListener(new AdEventListener() {
-            @Override
-            public void onAdImpression() {
-                adContainer.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadError error) {
-                adContainer.setVisibility(View.GONE);
-            }
-        });
-        adView.loadAd(new AdRequest.Builder().build());
+        adView = Banners.attach(this, findViewById(R.id.adContainer), getString(R.string.banner_ad_unit_id));
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.linear_layout), (v, insets) -> {
             Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());

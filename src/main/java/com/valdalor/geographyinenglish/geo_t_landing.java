@@ -3,9 +3,6 @@ package com.valdalor.geographyinenglish;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,11 +12,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import ads.AdSize;
-import app.ads.core.AdEventListener;
-import app.ads.core.AdRequest;
 import app.ads.core.BannerAdView;
-import app.ads.core.LoadError;
 
 /**
  * Notes of the subtopic chosen in geo_t_level, one fact a row.
@@ -27,7 +20,6 @@ import app.ads.core.LoadError;
 public class geo_t_landing extends AppCompatActivity {
 
     private BannerAdView adView;
-    private FrameLayout adContainer;
     ListView listView;
 
     @Override
@@ -44,26 +36,7 @@ public class geo_t_landing extends AppCompatActivity {
         }
         setContentView(R.layout.activity_topic);
 
-        // The container stays hidden until the banner reports an impression.
-        adContainer = findViewById(R.id.banner_container);
-        adContainer.setVisibility(View.GONE);
-        adView = new BannerAdView(this);
-        adView.setAdUnitId(getString(R.string.AdaptiveBanner));
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        adView.setAdSize(AdSize.getAdaptiveBannerSize(this, (int) (metrics.widthPixels / metrics.density)));
-        adContainer.addView(adView);
-        adView.setAdListener(new AdEventListener() {
-            @Override
-            public void onAdImpression() {
-                adContainer.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadError error) {
-                adContainer.setVisibility(View.GONE);
-            }
-        });
-        adView.loadAd(new AdRequest.Builder().build());
+        adView = Banners.attach(this, findViewById(R.id.banner_container), getString(R.string.AdaptiveBanner));
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main_content), (v, insets) -> {
             Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
