@@ -18,7 +18,7 @@ import app.ads.interstitial.ConsentManager;
 
 /**
  * Launcher screen listing the three parts of the app. Started with the extra EXIT set to true, as
- * geo_oneliner_main does on back, it finishes itself.
+ * geo_oneliner_main does on back with FLAG_ACTIVITY_CLEAR_TOP, it finishes itself.
  */
 public class home extends AppCompatActivity {
 
@@ -57,7 +57,7 @@ public class home extends AppCompatActivity {
         setContentView(R.layout.geo_common_list);
         applyWindowInsets();
 
-        // Ads are requested only after the consent step, which runs off the main thread.
+        // The consent request runs off the main thread; nothing else starts it.
         new ConsentManager(this).requestConsentAsync();
 
         TextView title = findViewById(R.id.title);
@@ -65,13 +65,5 @@ public class home extends AppCompatActivity {
         entryList = findViewById(R.id.list_view);
         entryList.setAdapter(new TitleAdapter(this, entries));
         entryList.setOnItemClickListener(this::onEntryClick);
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        if (intent.getBooleanExtra("EXIT", false)) {
-            finish();
-        }
     }
 }
