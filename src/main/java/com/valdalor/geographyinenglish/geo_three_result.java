@@ -3,9 +3,7 @@ package com.valdalor.geographyinenglish;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,11 +14,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.ads.core.AdEventListener;
-import app.ads.core.AdRequest;
-import ads.AdSize;
 import app.ads.core.BannerAdView;
-import app.ads.core.LoadError;
 
 /**
  * Shows the score kept in geo_three_quiz's static counters and offers retry, share and return.
@@ -35,13 +29,6 @@ public class geo_three_result extends AppCompatActivity {
     ImageView homeButton;
 
     private BannerAdView adView;
-    private FrameLayout adContainer;
-
-    private AdSize buildAdSize() {
-        int widthPx = getResources().getDisplayMetrics().widthPixels;
-        int widthDp = (int) (widthPx / getResources().getDisplayMetrics().density);
-        return AdSize.getAdaptiveBannerSize(this, widthDp);
-    }
 
     private void applyWindowInsets() {
         View root = findViewById(R.id.result_root);
@@ -102,15 +89,6 @@ public class geo_three_result extends AppCompatActivity {
         finish();
     }
 
-    private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        if (adView != null) {
-            adView.loadAd(adRequest);
-        } else {
-            Log.e("Banner", "AdView is not initialized.");
-        }
-    }
-
     @Override
     public void onBackPressed() {
         geo_three_quiz.wrongCount = 0;
@@ -136,32 +114,7 @@ public class geo_three_result extends AppCompatActivity {
         // This layout uses result_root rather than root, and applyWindowInsets looks up that id.
         setContentView(R.layout.geo_result);
 
-        adContainer = findViewById(R.id.ad_container);
-
-        // Hide container until ad loads
-        adContainer.setVisibility(View.GONE);
-
-        // Create the banner view dynamically
-        adView = new BannerAdView(this);
-        adView.setAdUnitId(getString(R.string.admob_banner_id));
-        adView.setAdSize(buildAdSize());
-
-        adContainer.addView(adView);
-
-        adView.setAdListener(new AdEventListener() {
-            @Override
-            public void onAdLoaded() {
-                Log.d("Banner", "Ad Loaded Successfully");
-                adContainer.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadError error) {
-                adContainer.setVisibility(View.GONE);
-            }
-        });
-
-        loadBannerAd();
+        adView = Banners.attach(this, findViewById(R.id.ad_container), getString(R.string.admob_banner_id));
 
         // Insets are applied after setContentView, because the root view has to exist before its
         // listener can be set.
