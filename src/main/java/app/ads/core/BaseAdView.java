@@ -13,6 +13,7 @@ import internal.BannerClient;
  */
 public class BaseAdView extends View {
     final BannerClient client = new BannerClient();
+    private AdSize adSize;
 
     protected BaseAdView(Context context, int adType) {
         super(context);
@@ -23,7 +24,17 @@ public class BaseAdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
         client.setAdSize(adSize);
+    }
+
+    /** As big as its ad size, whose width and height are in dp; no room before a size is set. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.getWidth() * density);
+        int height = adSize == null ? 0 : Math.round(adSize.getHeight() * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     public void setAdListener(AdEventListener listener) {

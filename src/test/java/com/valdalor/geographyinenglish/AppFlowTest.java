@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
@@ -60,5 +62,19 @@ public class AppFlowTest {
         }
         screen.onBackPressed();
         opened(screen, home.class);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void setListKeepsRoomForItsRowsAboveTheBanner() {
+        geo_one_main topics = start(geo_one_main.class);
+        tapRow(topics, R.id.list_view, 0);
+        opened(topics, geo_one_level.class);
+        geo_one_level sets = start(geo_one_level.class);
+        ListView list = sets.findViewById(R.id.list_view);
+        View banner = sets.findViewById(R.id.ad_container);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() > 0);
+        assertTrue(banner.getVisibility() == View.VISIBLE && banner.getHeight() > 0);
+        assertTrue(banner.getTop() >= list.getBottom());
     }
 }
