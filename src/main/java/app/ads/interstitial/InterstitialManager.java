@@ -135,15 +135,17 @@ public class InterstitialManager implements DefaultLifecycleObserver {
                 public void onDismissed() {
                     Log.d("AdManager", "Interstitial dismissed.");
                     activity.startActivity(intent);
-                    // Preloads the next ad once this one is dismissed; the show-failed path does
-                    // not reload.
+                    // Preloads the next ad once this one is dismissed.
                     InterstitialManager.this.loadInterstitial();
                 }
 
                 @Override
                 public void onShowFailed(AdError adError) {
                     Log.e("AdManager", "Interstitial failed to show: " + adError.getMessage());
+                    // The ad that failed is dropped, so loadInterstitial can load a new one.
+                    InterstitialManager.this.interstitialAd = null;
                     activity.startActivity(intent);
+                    InterstitialManager.this.loadInterstitial();
                 }
 
                 @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -47,6 +48,20 @@ public class InterstitialTest {
         assertEquals(geo_one_level.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Interstitial ad loaded.", messages("AdManager").get(3));
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndANewOneLoads() {
+        home activity = Robolectric.buildActivity(home.class).setup().get();
+        InterstitialManager manager = new InterstitialManager(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAd used = manager.interstitialAd;
+        used.show(activity);
+        manager.showInterstitialThen(new Intent(activity, geo_one_level.class));
+        assertEquals(geo_one_level.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(manager.interstitialAd);
+        assertTrue(manager.interstitialAd != used);
     }
 
     @Test
