@@ -195,11 +195,11 @@ abstract class QuizActivity extends AppCompatActivity {
         }
     }
 
-    /** Clears the progress so the next set starts at question 1, and opens the set list. */
+    /** Clears the progress so the next set starts at question 1, and returns to the set list. */
     @Override
     public void onBackPressed() {
         save(new int[]{0, 1, 0, 0, 0});
-        startActivity(new Intent(getApplicationContext(), levelScreen()));
+        startActivity(new Intent(getApplicationContext(), levelScreen()).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -79,6 +79,7 @@ public class geo_eight_level extends AppCompatActivity {
         selectedSet=0;
         geo_eight_main.selectedIndex = 0;
         Intent intent = new Intent(getApplicationContext(), geo_eight_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override

@@ -119,6 +119,7 @@ public class geo_eight_result extends AppCompatActivity {
         geo_eight_quiz.correctCount = 0;
         geo_eight_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), geo_eight_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

@@ -79,6 +79,7 @@ public class geo_five_level extends AppCompatActivity {
         selectedSet=0;
         geo_five_main.selectedIndex = 0;
         Intent intent = new Intent(getApplicationContext(), geo_five_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     @Override

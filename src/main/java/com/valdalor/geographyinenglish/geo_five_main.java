@@ -107,9 +107,9 @@ public class geo_five_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // This starts a new main screen instead of calling super, so the current activity stays on
-        // the back stack.
+        // Returns to geography_main, clearing the screens above it, this one included.
         Intent intent = new Intent(getApplicationContext(), geography_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -119,6 +119,7 @@ public class geo_five_result extends AppCompatActivity {
         geo_five_quiz.answerSelected = 0;
 
         Intent intent = new Intent(getApplicationContext(), geo_five_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

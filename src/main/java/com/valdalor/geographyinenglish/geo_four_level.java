@@ -82,7 +82,7 @@ public class geo_four_level extends AppCompatActivity {
         // new tap gets the first entry.
         selectedIndex = 0;
         geo_four_main.selectedIndex = 0;
-        startActivity(new Intent(getApplicationContext(), geo_four_main.class));
+        startActivity(new Intent(getApplicationContext(), geo_four_main.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

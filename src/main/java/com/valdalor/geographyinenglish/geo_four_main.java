@@ -81,8 +81,9 @@ public class geo_four_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // This does not call super, so the current screen stays on the back stack.
+        // Returns to geography_main, clearing the screens above it, this one included.
         Intent intent = new Intent(getApplicationContext(), geography_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -116,6 +116,7 @@ public class geo_four_result extends AppCompatActivity {
         geo_four_quiz.answerSelected = 0;
 
         Intent intent = new Intent(getApplicationContext(), geo_four_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

@@ -91,6 +91,7 @@ public class geo_one_level extends AppCompatActivity {
         selectedLevel = 0;
         geo_one_main.selectedChapter=0;
         Intent intent= new Intent(getApplicationContext(), geo_one_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -120,6 +120,7 @@ public class geo_one_result extends AppCompatActivity {
         geo_one_quiz.currentIndex = 0;
 
         Intent intent = new Intent(getApplicationContext(), geo_one_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

@@ -24,7 +24,7 @@ public class geo_oneliner_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), geo_oneliner_main.class));
+        startActivity(new Intent(getApplicationContext(), geo_oneliner_main.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -84,6 +84,7 @@ public class geo_seven_level extends AppCompatActivity {
 
         // Return to the subject list
         Intent intent= new Intent(getApplicationContext(), geo_seven_main.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

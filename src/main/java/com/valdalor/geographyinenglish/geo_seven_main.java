@@ -41,9 +41,9 @@ public class geo_seven_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts geography_main as a new screen instead of popping the back stack. This activity
-        // is not finished here.
+        // Returns to geography_main, clearing the screens above it, this one included.
         Intent back=new Intent(getApplicationContext(),geography_main.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
     }
 

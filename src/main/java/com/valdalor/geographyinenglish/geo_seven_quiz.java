@@ -570,8 +570,7 @@ public class geo_seven_quiz extends AppCompatActivity {
 
     /**
      * Clears the static progress so the next quiz starts from question 1 with zero scores. It then
-     * opens the level screen instead of calling super, so the back press itself does not finish
-     * this activity.
+     * returns to the level screen, clearing the screens above it, this one included.
      */
     @Override
     public void onBackPressed() {
@@ -583,6 +582,7 @@ public class geo_seven_quiz extends AppCompatActivity {
         // to 5.
         questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), geo_seven_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

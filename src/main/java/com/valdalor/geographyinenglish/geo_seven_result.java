@@ -62,6 +62,7 @@ public class geo_seven_result extends AppCompatActivity {
         geo_seven_quiz.answered=0;
 
         Intent back = new Intent(getApplicationContext(), geo_seven_level.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
         // Finished so that going back from the level screen does not land on a stale result.
         finish();

@@ -90,6 +90,7 @@ public class geo_six_level extends AppCompatActivity {
         selectedIndex = 0;
         geo_six_main.selectedIndex = 0;
         Intent back=new Intent(getApplicationContext(), geo_six_main.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
     }
 

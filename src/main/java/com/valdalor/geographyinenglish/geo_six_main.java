@@ -70,8 +70,9 @@ public class geo_six_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Opens geography_main as a new screen. This activity stays on the back stack.
+        // Returns to geography_main, clearing the screens above it, this one included.
         Intent back=new Intent(getApplicationContext(), geography_main.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
     }
 

@@ -62,6 +62,7 @@ public class geo_six_result extends AppCompatActivity {
         geo_six_quiz.answered=0;
 
         Intent back = new Intent(getApplicationContext(), geo_six_level.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
         // Finished so this result screen does not remain under the level list.
         finish();

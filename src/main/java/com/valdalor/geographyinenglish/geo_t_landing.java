@@ -24,7 +24,7 @@ public class geo_t_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), geo_t_level.class));
+        startActivity(new Intent(getApplicationContext(), geo_t_level.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -94,9 +94,9 @@ public class geo_t_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished. The main list is started as a new
-        // activity on top of it.
+        // Returns to the main list, clearing the screens above it, this one included.
         Intent in = new Intent(getApplicationContext(), geo_t_main.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -97,8 +97,9 @@ public class geo_t_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays on the stack beneath home.
+        // Returns to home, clearing the screens above it, this one included.
         Intent in = new Intent(getApplicationContext(), home.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -93,6 +93,7 @@ public class geo_three_level extends AppCompatActivity {
         selectedIndex = 0;
         geo_three_main.selectedIndex = 0;
         Intent in = new Intent(getApplicationContext(), geo_three_main.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -84,8 +84,9 @@ public class geo_three_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays on the stack beneath geography_main.
+        // Returns to geography_main, clearing the screens above it, this one included.
         Intent in = new Intent(getApplicationContext(), geography_main.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

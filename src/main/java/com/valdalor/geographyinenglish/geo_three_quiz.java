@@ -104,8 +104,8 @@ public class geo_three_quiz extends AppCompatActivity {
     }
     /**
      * Clears all static progress before going back to the set list, so the next set starts at
-     * question 1 with zero counts. This override does not call super and does not finish this
-     * activity, so it stays in the back stack under the new one.
+     * question 1 with zero counts, and returns to the set list, clearing the screens above it, this
+     * one included.
      */
     @Override
     public void onBackPressed(){
@@ -115,6 +115,7 @@ public class geo_three_quiz extends AppCompatActivity {
         answerSelected=0;
         questionNumber=1;
         Intent intent=new Intent(getApplicationContext(),geo_three_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

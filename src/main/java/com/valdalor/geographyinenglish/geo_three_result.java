@@ -98,6 +98,7 @@ public class geo_three_result extends AppCompatActivity {
         geo_three_quiz.questionIndex = 0;
 
         Intent intent = new Intent(getApplicationContext(), geo_three_level.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

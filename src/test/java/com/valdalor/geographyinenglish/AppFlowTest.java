@@ -5,11 +5,15 @@ import static com.valdalor.geographyinenglish.Screens.start;
 import static com.valdalor.geographyinenglish.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +52,29 @@ public class AppFlowTest {
         Intent back = opened(screen, home.class);
         assertTrue(back.getBooleanExtra("EXIT", false));
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void backReturnsToTheScreenBelowAndClearsWhatIsAboveIt() {
+        geo_one_main.selectedChapter = geo_one_level.selectedLevel = geo_three_main.selectedIndex = geo_three_level.selectedIndex
+                = geo_four_main.selectedIndex = geo_four_level.selectedIndex = geo_five_main.selectedIndex = geo_five_level.selectedSet
+                = geo_six_main.selectedIndex = geo_six_level.selectedIndex = geo_seven_main.selectedIndex = geo_seven_level.selectedChapter
+                = geo_eight_main.selectedIndex = geo_eight_level.selectedSet = geo_t_main.selectedIndex = geo_t_level.selectedIndex = 0;
+        List<Class<? extends Activity>> screens = List.of(geography_main.class,
+                geo_one_main.class, geo_one_level.class, geo_one_quiz.class, geo_one_result.class,
+                geo_three_main.class, geo_three_level.class, geo_three_quiz.class, geo_three_result.class,
+                geo_four_main.class, geo_four_level.class, geo_four_quiz.class, geo_four_result.class,
+                geo_five_main.class, geo_five_level.class, geo_five_quiz.class, geo_five_result.class,
+                geo_six_main.class, geo_six_level.class, geo_six_quiz.class, geo_six_result.class,
+                geo_seven_main.class, geo_seven_level.class, geo_seven_quiz.class, geo_seven_result.class,
+                geo_eight_main.class, geo_eight_level.class, geo_eight_quiz.class, geo_eight_result.class,
+                geo_t_main.class, geo_t_level.class, geo_t_landing.class, geo_oneliner_landing.class);
+        for (Class<? extends Activity> screen : screens) {
+            Activity shown = start(screen);
+            shown.onBackPressed();
+            Intent back = shadowOf(shown).getNextStartedActivity();
+            assertTrue(screen.getSimpleName(), (back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        }
     }
 
     @Test
