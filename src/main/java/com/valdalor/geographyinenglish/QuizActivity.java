@@ -122,6 +122,8 @@ abstract class QuizActivity extends AppCompatActivity {
                 counterView.setText(progress[NUMBER] + "/10");
                 showQuestion(progress[INDEX]);
             }
+        } else if (progress[ANSWERED] == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // The counters stay as they are, so the result screen can read them.
             startActivity(new Intent(getApplicationContext(), resultScreen()));

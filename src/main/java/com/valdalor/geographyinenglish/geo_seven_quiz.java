@@ -190,6 +190,9 @@ public class geo_seven_quiz extends AppCompatActivity {
                 questionView.startAnimation(questionAnimation);
             }
         }
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        }
         else {
             // The counters are not reset here, so the result screen can read correctCount and
             // wrongCount from the static fields.
@@ -2061,7 +2064,7 @@ public class geo_seven_quiz extends AppCompatActivity {
                         "Brian JL Berry",
                         "A - 4, B - 3, C - 2, D - 1",
                         "Both 1 and 2",
-                        "Market-gardening, woodlands, cereal farming, grazing",
+                        "Woodlands, cereal farming, market-gardening, grazing",
                         "2 and 3 only",
                         "Both 1 and 2",
                         "2 and 3 only",

@@ -1146,6 +1146,8 @@ public class geo_three_quiz extends AppCompatActivity {
                 buttonD.startAnimation(animationB);
                 questionText.startAnimation(animationQuestion);
             }
+        } else if (geo_three_quiz.answerSelected == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // The static counts are not cleared here, so the results screen reads them as they
             // stand.
