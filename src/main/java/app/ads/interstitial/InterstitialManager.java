@@ -16,6 +16,8 @@ import app.ads.core.AdError;
 import app.ads.core.AdRequest;
 import app.ads.core.FullScreenCallback;
 
+import com.valdalor.geographyinenglish.R;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -56,7 +58,7 @@ public class InterstitialManager implements DefaultLifecycleObserver {
     private void loadAd(Activity activity) {
         // The ad unit is read from a string resource; results arrive on LoadCallback, which
         // updates loading and retryCount.
-        InterstitialAd.load(activity, activity.getString(2131820575), new AdRequest.Builder().build(), new LoadCallback(this));
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new LoadCallback(this));
     }
 
     @Override

@@ -192,11 +192,11 @@ public class geo_five_result extends AppCompatActivity {
 
         // Badge image by score range
         if (geo_five_quiz.correctAnswers >= 8){
-            result_badge.setBackgroundResource(2131689487);
+            result_badge.setBackgroundResource(R.mipmap.gold_star);
         } else if (geo_five_quiz.correctAnswers >= 6){
-            result_badge.setBackgroundResource(2131689472);
+            result_badge.setBackgroundResource(R.mipmap.silver_star);
         } else {
-            result_badge.setBackgroundResource(2131689484);
+            result_badge.setBackgroundResource(R.mipmap.bronze_star);
         }
     }
 

@@ -185,11 +185,11 @@ public class geo_four_result extends AppCompatActivity {
 
         // Badge image by score range
         if (geo_four_quiz.correctAnswers >= 8){
-            result_badge.setBackgroundResource(2131689487);
+            result_badge.setBackgroundResource(R.mipmap.gold_star);
         } else if (geo_four_quiz.correctAnswers >= 6){
-            result_badge.setBackgroundResource(2131689472);
+            result_badge.setBackgroundResource(R.mipmap.silver_star);
         } else {
-            result_badge.setBackgroundResource(2131689484);
+            result_badge.setBackgroundResource(R.mipmap.bronze_star);
         }
     }
 
