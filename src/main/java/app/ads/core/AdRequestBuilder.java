@@ -25,27 +25,26 @@ public abstract class AdRequestBuilder {
     }
 
     public AdRequestBuilder addNetworkExtras(Class cls, Bundle bundle) {
-        RequestParamsBuilder params = innerBuilder;
-        params.addNetworkExtras(cls, bundle);
+        innerBuilder.addNetworkExtras(cls, bundle);
         // Live ads on the emulator: the emulator is no longer treated as a test device.
         if (cls.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
-            params.removeTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            innerBuilder.removeTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         }
         return self();
     }
 
-    public final AdRequestBuilder addTestDevice(String str) {
-        innerBuilder.addTestDevice(str);
+    public final AdRequestBuilder addTestDevice(String deviceId) {
+        innerBuilder.addTestDevice(deviceId);
         return self();
     }
 
-    public final AdRequestBuilder setTagForChildDirected(boolean z) {
-        innerBuilder.setTagForChildDirected(z);
+    public final AdRequestBuilder setTagForChildDirected(boolean childDirected) {
+        innerBuilder.setTagForChildDirected(childDirected);
         return self();
     }
 
-    public final AdRequestBuilder setTagForUnderAge(boolean z) {
-        innerBuilder.setTagForUnderAge(z);
+    public final AdRequestBuilder setTagForUnderAge(boolean underAge) {
+        innerBuilder.setTagForUnderAge(underAge);
         return self();
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 public abstract class AdSignals {
 

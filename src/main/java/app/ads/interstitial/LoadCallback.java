@@ -19,10 +19,9 @@ class LoadCallback extends InterstitialLoadCallback {
         Log.e("AdManager", "Interstitial failed to load: " + loadError.getMessage());
         // Cleared first so the delayed retry passes loadInterstitial's loading guard.
         this.manager.loading = false;
-        InterstitialManager interstitialManager = this.manager;
-        interstitialManager.retryCount++;
+        this.manager.retryCount++;
         // Retry after a delay until the retry limit is reached.
-        if (interstitialManager.retryCount < 3) {
+        if (this.manager.retryCount < 3) {
             this.manager.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -35,8 +34,8 @@ class LoadCallback extends InterstitialLoadCallback {
     }
 
     @Override
-    public void onLoaded(Object obj) {
-        onInterstitialLoaded((InterstitialAd) obj);
+    public void onLoaded(Object ad) {
+        onInterstitialLoaded((InterstitialAd) ad);
     }
 
     public void onInterstitialLoaded(InterstitialAd interstitialAd) {
