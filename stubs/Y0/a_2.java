@@ -3,8 +3,8 @@ package Y0;
 import android.content.Context;
 
 /**
- * Stand-in for a Play services API descriptor (not served here): its name, the builder of its
- * client and the key of that client.
+ * Stand-in for Play services' Api, whose client builder only the real GoogleApi uses (through the
+ * Play services app, not here): its name, the builder of its client and the key of that client.
  */
 public final class a_2 {
     /** Builds the client that an API call runs against. */

@@ -1,15 +1,16 @@
 package Y0;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.c_2;
-
-import t1.i_2;
-import t1.j_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Stand-in for a Play services API client base (not served here): each call is run at once
- * against a client built from the API and its options, and its task is returned.
+ * Stand-in for Play services' GoogleApi, which runs its calls through the Play services app (not
+ * here): each call is run at once against a client built from the API and its options, and its
+ * task is returned.
  */
 public abstract class d_2 {
     /** Client settings. */
@@ -27,10 +28,15 @@ public abstract class d_2 {
         this.options = options;
     }
 
-    protected final i_2 d(c_2 call) {
+    @SuppressWarnings("unchecked")
+    protected final <T> Task<T> doBestEffortWrite(c_2 call) {
         Object client = api.clientBuilder.a(context, options);
-        j_2 completion = new j_2();
-        call.run.a(client, completion);
-        return completion.a;
+        TaskCompletionSource<T> completion = new TaskCompletionSource<>();
+        try {
+            call.run.accept(client, completion);
+        } catch (RemoteException e) {
+            completion.setException(e);
+        }
+        return completion.getTask();
     }
 }

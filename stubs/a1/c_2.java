@@ -1,6 +1,9 @@
 package a1;
 
-/** Stand-in for a Play services service client (not served here): D() gives its service. */
+/**
+ * Stand-in for Play services' BaseGmsClient, which reaches its service only through the Play
+ * services app (not here): getService() gives its service.
+ */
 public abstract class c_2 {
-    public abstract Object D();
+    public abstract Object getService();
 }

@@ -1,8 +1,12 @@
 package a1;
 
-import t1.i_2;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 
-/** Stand-in for the Play services telemetry client interface (not served here). */
+/**
+ * Stand-in for Play services' TelemetryLoggingClient, whose API key only the real GoogleApi makes
+ * (it runs its calls through the Play services app, not here).
+ */
 public interface s_2 {
-    i_2 b(q_2 request);
+    Task<Void> log(TelemetryData request);
 }
