@@ -32,25 +32,23 @@ public class AdError {
      */
     public final ErrorInfo toErrorInfo() {
         ErrorInfo causeInfo;
-        AdError causeError = this.cause;
-        if (causeError == null) {
+        if (this.cause == null) {
             causeInfo = null;
         } else {
-            causeInfo = new ErrorInfo(causeError.code, causeError.message, causeError.domain, null, null);
+            causeInfo = new ErrorInfo(this.cause.code, this.cause.message, this.cause.domain, null, null);
         }
         return new ErrorInfo(this.code, this.message, this.domain, causeInfo, null);
     }
 
     public JSONObject toJson() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("Code", this.code);
-        jSONObject.put("Message", this.message);
-        jSONObject.put("Domain", this.domain);
-        AdError causeError = this.cause;
+        JSONObject json = new JSONObject();
+        json.put("Code", this.code);
+        json.put("Message", this.message);
+        json.put("Domain", this.domain);
         // A missing cause is written as the string "null", not JSON null, and causes nest
         // recursively.
-        jSONObject.put("Cause", causeError == null ? "null" : causeError.toJson());
-        return jSONObject;
+        json.put("Cause", this.cause == null ? "null" : this.cause.toJson());
+        return json;
     }
 
     @Override

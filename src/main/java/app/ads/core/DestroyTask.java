@@ -11,13 +11,12 @@ public final class DestroyTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseAdView baseAdView = this.view;
         // Only IllegalStateException is caught and reported under a tag naming the call; other
         // exceptions propagate.
         try {
-            baseAdView.client.destroy();
+            view.client.destroy();
         } catch (IllegalStateException e) {
-            so.c(baseAdView.getContext()).b(e, "BaseAdView.destroy");
+            so.c(view.getContext()).b(e, "BaseAdView.destroy");
         }
     }
 }

@@ -13,14 +13,12 @@ public final class LoadAdTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseAdView baseAdView = this.view;
-        AdRequest adRequest = this.request;
         // Passes the inner params, not the AdRequest wrapper. Only IllegalStateException is caught
         // and reported; other exceptions propagate.
         try {
-            baseAdView.client.loadAd(adRequest.request);
+            view.client.loadAd(request.request);
         } catch (IllegalStateException e) {
-            so.c(baseAdView.getContext()).b(e, "BaseAdView.loadAd");
+            so.c(view.getContext()).b(e, "BaseAdView.loadAd");
         }
     }
 }

@@ -11,13 +11,12 @@ public final class PauseTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseAdView baseAdView = this.view;
         // Only IllegalStateException is caught and reported under a tag naming the call; other
         // exceptions propagate.
         try {
-            baseAdView.client.pause();
+            view.client.pause();
         } catch (IllegalStateException e) {
-            so.c(baseAdView.getContext()).b(e, "BaseAdView.pause");
+            so.c(view.getContext()).b(e, "BaseAdView.pause");
         }
     }
 }

@@ -32,7 +32,7 @@ public class InterstitialManager implements DefaultLifecycleObserver {
     int retryCount = 0;
 
     public InterstitialManager(Activity activity) {
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<>(activity);
         // Registers as a lifecycle observer only when the activity is a lifecycle owner; release
         // removes it again.
         if (activity instanceof LifecycleOwner lifecycleOwner) {
@@ -43,7 +43,7 @@ public class InterstitialManager implements DefaultLifecycleObserver {
     }
 
     private void postLoad() {
-        final Activity activity = (Activity) this.activityRef.get();
+        final Activity activity = this.activityRef.get();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
@@ -100,7 +100,7 @@ public class InterstitialManager implements DefaultLifecycleObserver {
     }
 
     public void loadInterstitial() {
-        final Activity activity = (Activity) this.activityRef.get();
+        final Activity activity = this.activityRef.get();
         // Only one load at a time, and at most three failed attempts in a row.
         if (activity == null || activity.isFinishing() || activity.isDestroyed() || this.interstitialAd != null || this.loading || this.retryCount >= 3) {
             return;
@@ -108,8 +108,7 @@ public class InterstitialManager implements DefaultLifecycleObserver {
         // Set before posting so a second call made before loadAd runs is rejected by the guard
         // above.
         this.loading = true;
-        final Handler handler = this.handler;
-        handler.post(new Runnable() {
+        this.handler.post(new Runnable() {
             @Override
             public final void run() {
                 loadAd(activity);
@@ -127,7 +126,7 @@ public class InterstitialManager implements DefaultLifecycleObserver {
      * loaded. It is not started if the activity is gone.
      */
     public void showInterstitialThen(final Intent intent) {
-        final Activity activity = (Activity) this.activityRef.get();
+        final Activity activity = this.activityRef.get();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }

@@ -43,8 +43,8 @@ class QuestionAdapter extends ArrayAdapter {
             view = inflater.inflate(R.layout.qa_item, parent, false);
             viewHolder = new ViewHolder();
             // The question goes into the title view and the answer into desc.
-            viewHolder.question = (TextView) view.findViewById(R.id.title);
-            viewHolder.answer = (TextView) view.findViewById(R.id.desc);
+            viewHolder.question = view.findViewById(R.id.title);
+            viewHolder.answer = view.findViewById(R.id.desc);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

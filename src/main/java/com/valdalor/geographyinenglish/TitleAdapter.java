@@ -31,7 +31,7 @@ class TitleAdapter extends ArrayAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.list_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.title=(TextView) view.findViewById(R.id.title);
+            viewHolder.title=view.findViewById(R.id.title);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

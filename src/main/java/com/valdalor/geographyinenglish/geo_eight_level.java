@@ -140,7 +140,7 @@ public class geo_eight_level extends AppCompatActivity {
             };
         }
         TitleAdapter adapter = new TitleAdapter(this,setNames);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::onSetSelected);
     }

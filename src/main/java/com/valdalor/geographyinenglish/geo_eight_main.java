@@ -75,7 +75,7 @@ public class geo_eight_main extends AppCompatActivity {
         setupInsets();
 
         TitleAdapter adapter = new TitleAdapter(this,levelNames);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::onItemClick);
     }

@@ -155,17 +155,17 @@ public class geo_eight_result extends AppCompatActivity {
         // The request goes out after the listener is set, so a fast load or error is not missed.
         loadBannerAd(); 
         setupInsets();
-        scoreView = (TextView) findViewById(R.id.correctText);
-        totalView = (TextView) findViewById(R.id.questionText);
-        levelView = (TextView) findViewById(R.id.wrongText);
+        scoreView = findViewById(R.id.correctText);
+        totalView = findViewById(R.id.questionText);
+        levelView = findViewById(R.id.wrongText);
         scoreView.setText("" + geo_eight_quiz.correctCount);
         // The total shows questionNumber, which starts at 1.
         totalView.setText("" + geo_eight_quiz.questionNumber);
         levelView.setText("" + geo_eight_quiz.wrongCount);
 
-        shareButton = (ImageView) findViewById(R.id.shaerIcon);
-        homeButton = (ImageView) findViewById(R.id.homeIcon);
-        retryButton = (ImageView) findViewById(R.id.retryIcon);
+        shareButton = findViewById(R.id.shaerIcon);
+        homeButton = findViewById(R.id.homeIcon);
+        retryButton = findViewById(R.id.retryIcon);
 
         shareButton.setOnClickListener(this::shareResult);
         homeButton.setOnClickListener(this::onHomeClicked);
@@ -175,13 +175,13 @@ public class geo_eight_result extends AppCompatActivity {
         ImageView ResultView;
         // Grade thresholds: 8 or more correct is strong, 6 or 7 is good, below 6 is weak.
         if (geo_eight_quiz.correctCount >= 8) {
-            ResultView = (ImageView) findViewById(R.id.gradeImageView);
+            ResultView = findViewById(R.id.gradeImageView);
             ResultView.setBackgroundResource(R.mipmap.strong_arm_emg);
         } else if (geo_eight_quiz.correctCount >= 6) {
-            ResultView = (ImageView) findViewById(R.id.gradeImageView);
+            ResultView = findViewById(R.id.gradeImageView);
             ResultView.setBackgroundResource(R.mipmap.thumbs_up_emg);
         } else {
-            ResultView = (ImageView) findViewById(R.id.gradeImageView);
+            ResultView = findViewById(R.id.gradeImageView);
             ResultView.setBackgroundResource(R.mipmap.sick_emg);
         }
     }

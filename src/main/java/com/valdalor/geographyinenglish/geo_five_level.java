@@ -184,7 +184,7 @@ public class geo_five_level extends AppCompatActivity {
         }
         // The adapter's row count is setNames.length, so it must hold the set list for this topic.
         TitleAdapter adapter = new TitleAdapter(this,setNames);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::onSetSelected);
     }
